@@ -22,12 +22,14 @@ import anywheresoftware.b4a.keywords.Common;
 import java.util.ArrayList;
 
 public class ListViewWrapper extends ViewWrapper<ListView> {
-	private final ArrayList<Object[]> items = new ArrayList<Object[]>();
+	private ArrayList<Object[]> items;
 	private TwoLinesAndBitmapLayout twoLines;
 	private BaseAdapter adapter;
 
 	public void Initialize(final BA ba, String eventName) {
 		final String event = eventName.toLowerCase(BA.cul);
+		final ArrayList<Object[]> items = new ArrayList<Object[]>();
+		this.items = items;
 		twoLines = new TwoLinesAndBitmapLayout(ba);
 		adapter = new BaseAdapter() {
 			public int getCount() {

@@ -3,8 +3,10 @@ package com.Zennetro.LND;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.app.Dialog;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
@@ -57,13 +59,28 @@ public abstract class AppTest {
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
 	}
 
-	/** Presses the button of the next dialog that is shown. */
-	protected static void answer(final int button) {
-		new Handler(Looper.getMainLooper()).post(new Runnable() {
+	/** Presses, in each of the next dialogs shown, the button given for it, as a user would. */
+	protected static void answer(final int... buttons) {
+		final Handler handler = new Handler(Looper.getMainLooper());
+		handler.post(new Runnable() {
+			int next;
+			Dialog answered;
+
 			public void run() {
-				((AlertDialog) ShadowDialog.getLatestDialog()).getButton(button).performClick();
+				Dialog d = ShadowDialog.getLatestDialog();
+				if (d != answered && d.isShowing()) {
+					answered = d;
+					((AlertDialog) d).getButton(buttons[next++]).performClick();
+				}
+				if (next < buttons.length)
+					handler.post(this);
 			}
 		});
+	}
+
+	protected static void key(int keyCode) {
+		main.mostCurrent.onKeyDown(keyCode, new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
+		idle(10);
 	}
 
 	protected static String dialogMessage() {
