@@ -2,8 +2,8 @@
 package anywheresoftware.b4a.keywords;
 
 public class LayoutValues {
-	public int Width, Height;
-	public float Scale;
+	int Width, Height;
+	float Scale;
 
 	/** The diagonal in inches, taking 160 dots per inch at scale 1. */
 	public double getApproximateScreenSize() {
