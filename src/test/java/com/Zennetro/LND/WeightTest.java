@@ -77,6 +77,13 @@ public class WeightTest extends AppTest {
 		menu(6);
 	}
 
+	private void openWithTwoEntries() {
+		start();
+		insert(1, "1/2/2026", "80", "27", "30");
+		insert(2, "2/2/2026", "79", "27", "30");
+		menu(6);
+	}
+
 	private boolean upShown() {
 		return (app.getSupportActionBar().getDisplayOptions() & ActionBar.DISPLAY_HOME_AS_UP) != 0;
 	}
@@ -334,10 +341,7 @@ public class WeightTest extends AppTest {
 
 	@Test
 	public void longTapDeletesOnlyOnYes() throws Exception {
-		start();
-		insert(1, "1/2/2026", "80", "27", "30");
-		insert(2, "2/2/2026", "79", "27", "30");
-		menu(6);
+		openWithTwoEntries();
 		ListView list = app._listapeso.getObject();
 		answer(DialogInterface.BUTTON_NEGATIVE);
 		list.getOnItemLongClickListener().onItemLongClick(list, null, 0, 0);
@@ -383,10 +387,7 @@ public class WeightTest extends AppTest {
 
 	@Test
 	public void backAndHomeReturnToTheWeightList() throws Exception {
-		start();
-		insert(1, "1/2/2026", "80", "27", "30");
-		insert(2, "2/2/2026", "79", "27", "30");
-		menu(6);
+		openWithTwoEntries();
 		tap(app._addpeso.getObject());
 		key(KeyEvent.KEYCODE_BACK);
 		assertFalse(app._panelpeso.getVisible());
