@@ -28,8 +28,7 @@ public class ListViewWrapper extends ViewWrapper<ListView> {
 
 	public void Initialize(final BA ba, String eventName) {
 		final String event = eventName.toLowerCase(BA.cul);
-		final ArrayList<Object[]> items = new ArrayList<Object[]>();
-		this.items = items;
+		items = new ArrayList<Object[]>();
 		twoLines = new TwoLinesAndBitmapLayout(ba);
 		adapter = new BaseAdapter() {
 			public int getCount() {
