@@ -602,6 +602,7 @@ if (true) break;
  };
  }
 };
+_cursor1.Close();
 if (_columnexists==anywheresoftware.b4a.keywords.Common.False) { 
 // ALTER TABLE appends pesofoto as the last column, which the positional INSERT in _salvar_click
 // depends on.
@@ -1034,6 +1035,7 @@ mostCurrent._iad.Show();
  }else {
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("Necessário mais de 1 registro",anywheresoftware.b4a.keywords.Common.True);
  };
+_cursor1.Close();
 anywheresoftware.b4a.keywords.Common.ProgressDialogHide();
 return "";
 }
@@ -1440,6 +1442,7 @@ mostCurrent._addpeso.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._comparacao.setVisible(anywheresoftware.b4a.keywords.Common.False);
  }
 };
+_cursor1.Close();
 return "";
 }
 public static String  _listapeso_itemlongclick(int _position,Object _value) throws Exception{
