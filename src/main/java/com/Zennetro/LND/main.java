@@ -159,7 +159,7 @@ public class main extends AppCompatActivity implements B4AActivity{
         processBA.setActivityPaused(false);
         BA.LogInfo("** Activity (main) Resume **");
         processBA.raiseEvent(null, "activity_resume");
-        if (android.os.Build.VERSION.SDK_INT >= 11) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 			try {
 				// Rebuilds the options menu so items added during activity_create appear. The call
 				// goes through reflection because it exists only from API 11.
@@ -201,11 +201,11 @@ public class main extends AppCompatActivity implements B4AActivity{
             MenuItem mnu = menu.add(mi.title);
             if (mi.drawable != null)
                 mnu.setIcon(mi.drawable);
-            if (android.os.Build.VERSION.SDK_INT >= 11) {
+            if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 				try {
                     if (mi.addToBar) {				
-				        // 1 is SHOW_AS_ACTION_IF_ROOM. Reflection keeps the call off older APIs.
-				        MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mnu, 1);
+				        // Reflection keeps the call off older APIs.
+				        MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mnu, MenuItem.SHOW_AS_ACTION_IF_ROOM);
                     }
 				} catch (Exception e) {
 					e.printStackTrace();
@@ -224,7 +224,7 @@ public class main extends AppCompatActivity implements B4AActivity{
   */
  @Override
  public boolean onOptionsItemSelected(android.view.MenuItem item) {
-    if (item.getItemId() == 16908332) {
+    if (item.getItemId() == android.R.id.home) {
         processBA.raiseEvent(null, "activity_actionbarhomeclick");
         return true;
     }
@@ -287,7 +287,7 @@ public class main extends AppCompatActivity implements B4AActivity{
 		// key can no longer fall through to the default handling.
 		if (onKeySubExist) {
             if (keyCode == anywheresoftware.b4a.keywords.constants.KeyCodes.KEYCODE_BACK &&
-                android.os.Build.VERSION.SDK_INT >= 18) {
+                android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN_MR2) {
                 HandleKeyDelayed hk = new HandleKeyDelayed();
                 hk.kc = keyCode;
                 BA.handler.post(hk);
@@ -416,14 +416,14 @@ public class main extends AppCompatActivity implements B4AActivity{
 		processBA.raiseEvent2(null, true, "globals", false, (Object[])null);
 	}
     /**
-     * Only the first permission and its result are reported, and a result of 0 is
-     * PackageManager.PERMISSION_GRANTED. An empty array reports an empty name and false.
+     * Only the first permission and whether it was granted are reported. An empty array reports an
+     * empty name and false.
      */
     public void onRequestPermissionsResult(int requestCode,
         String permissions[], int[] grantResults) {
         Object[] o;
         if (permissions.length > 0)
-            o = new Object[] {permissions[0], grantResults[0] == 0};
+            o = new Object[] {permissions[0], grantResults[0] == android.content.pm.PackageManager.PERMISSION_GRANTED};
         else
             o = new Object[] {"", false};
         // Raised through the cross-thread path so the sub runs on the main thread.
@@ -1255,7 +1255,7 @@ mostCurrent._data.setYear(anywheresoftware.b4a.keywords.Common.DateTime.GetYear(
 mostCurrent._data.setMonth(anywheresoftware.b4a.keywords.Common.DateTime.GetMonth(anywheresoftware.b4a.keywords.Common.DateTime.getNow()));
 mostCurrent._data.setDayOfMonth(anywheresoftware.b4a.keywords.Common.DateTime.GetDayOfMonth(anywheresoftware.b4a.keywords.Common.DateTime.getNow()));
 // From SDK 13 the calendar part of the dialog is hidden, leaving only the spinners.
-if (_fone.getSdkVersion()>=13) { 
+if (_fone.getSdkVersion()>=android.os.Build.VERSION_CODES.HONEYCOMB_MR2) { 
 mostCurrent._data.setShowCalendar(anywheresoftware.b4a.keywords.Common.False);
  };
 _result = mostCurrent._data.Show("","","OK","Cancelar","",mostCurrent.activityBA,(android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.Null));
