@@ -1864,7 +1864,7 @@ return "";
 // draws the bitmap clipped to a 600x600 circle with a stroked border; called through nativeMe
 public static Bitmap  getRoundBitmap( Bitmap _bitmap,  int _color,  int _strokewidth) {
 // The radius is fixed at 297 so that the stroke, centred on it, mostly falls inside the 300 clip.
-final int _radius = Math.min(297, 297);
+final int _radius = 297;
 // The result is always 600x600 pixels, whatever the input size. The source is stretched to that
 // square rather than keeping its aspect. A null bitmap throws at getWidth below.
 final Bitmap _rbitmap = Bitmap.createBitmap(600, 600, Bitmap.Config.ARGB_8888);
@@ -1872,7 +1872,7 @@ final Canvas _canvas = new Canvas(_rbitmap);
 final Path _roundpath = new Path();
 // The clip circle fills the whole 600 canvas; its centre sits half a pixel off the border's centre
 // at 300.
-_roundpath.addCircle((600 - 1.0F) / 2.0F, (600 - 1.0F) / 2.0F, Math.min((float) 600, (float) 600) / 2.0F, Path.Direction.CCW);
+_roundpath.addCircle((600 - 1.0F) / 2.0F, (600 - 1.0F) / 2.0F, 600 / 2.0F, Path.Direction.CCW);
 // Pixels outside the circle stay transparent because the ARGB_8888 bitmap starts fully transparent
 // and nothing is drawn past the clip.
 _canvas.clipPath(_roundpath);
