@@ -974,8 +974,8 @@ public static String  _comparacao_click() throws Exception{
 String _folder = "";
 int _totalregistros = 0;
 int _i = 0;
-int _altura = 0;
 int _largura = 0;
+int _altura = 0;
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow2(mostCurrent.activityBA,"Carregando Imagens ...",anywheresoftware.b4a.keywords.Common.False);
 anywheresoftware.b4a.keywords.Common.Msgbox("Esse processo pode demorar alguns segundos","Vida Fitness",mostCurrent.activityBA);
 _folder = anywheresoftware.b4a.keywords.Common.File.getDirDefaultExternal()+"/PesoImagens";
@@ -1011,13 +1011,13 @@ mostCurrent._vp.Panels[_i].AddView((android.view.View)(mostCurrent._imagem1.getO
 mostCurrent._vp2.Panels[_i].AddView((android.view.View)(mostCurrent._imagem2.getObject()),(int) (0),(int) (0),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (49.9),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (70),mostCurrent.activityBA));
 mostCurrent._vp.Panels[_i].AddView((android.view.View)(mostCurrent._label1.getObject()),(int) (0),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (70),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (49),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (80),mostCurrent.activityBA));
 mostCurrent._vp2.Panels[_i].AddView((android.view.View)(mostCurrent._label2.getObject()),(int) (0),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (70),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (49),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (80),mostCurrent.activityBA));
-_altura = mostCurrent._imagem1.getWidth();
-_largura = mostCurrent._imagem1.getHeight();
+_largura = mostCurrent._imagem1.getWidth();
+_altura = mostCurrent._imagem1.getHeight();
 // The view's width and height cap the sampled size; the file name comes from pesofoto under
 // PesoImagens.
-mostCurrent._imagem1.setBitmap((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(_folder,_cursor1.GetString("pesofoto"),_altura,_largura).getObject()));
+mostCurrent._imagem1.setBitmap((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(_folder,_cursor1.GetString("pesofoto"),_largura,_altura).getObject()));
 mostCurrent._imagem1.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.FILL);
-mostCurrent._imagem2.setBitmap((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(_folder,_cursor1.GetString("pesofoto"),_altura,_largura).getObject()));
+mostCurrent._imagem2.setBitmap((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(_folder,_cursor1.GetString("pesofoto"),_largura,_altura).getObject()));
 mostCurrent._imagem2.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.FILL);
 mostCurrent._label1.setText((Object)(_cursor1.GetString("data")+" - "+_cursor1.GetString("peso")+" Kg"));
 mostCurrent._label2.setText((Object)(_cursor1.GetString("data")+" - "+_cursor1.GetString("peso")+" Kg"));
@@ -1213,14 +1213,14 @@ mostCurrent._sm._additem("Sair",anywheresoftware.b4a.keywords.Common.LoadBitmap(
 return "";
 }
 public static String  _imgchooser_result(boolean _success,String _dir,String _filepath) throws Exception{
-int _altura = 0;
 int _largura = 0;
+int _altura = 0;
 String _folder = "";
 // The old image is cleared first; the view's size is read for sampling before the new picture is
 // loaded.
 mostCurrent._pesoimagem.setBitmap((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.Null));
-_altura = mostCurrent._pesoimagem.getWidth();
-_largura = mostCurrent._pesoimagem.getHeight();
+_largura = mostCurrent._pesoimagem.getWidth();
+_altura = mostCurrent._pesoimagem.getHeight();
 if (_success) { 
 _folder = "";
 _folder = anywheresoftware.b4a.keywords.Common.File.getDirDefaultExternal()+"/PesoImagensTemp";
@@ -1231,7 +1231,7 @@ anywheresoftware.b4a.keywords.Common.File.Delete(_folder,"temp");
 // An empty directory plus the resolved full path makes File.Copy read the chooser's file directly.
 // The copy in PesoImagensTemp is what _salvar_click later moves into PesoImagens.
 anywheresoftware.b4a.keywords.Common.File.Copy("",_getpathfromcontentresult(_filepath),_folder,"temp");
-mostCurrent._pesoimagem.setBitmap((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(_folder,"temp",_altura,_largura).getObject()));
+mostCurrent._pesoimagem.setBitmap((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(_folder,"temp",_largura,_altura).getObject()));
 mostCurrent._pesoimagem.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.FILL);
  }else {
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("Nenhuma imagem selecionada",anywheresoftware.b4a.keywords.Common.True);
@@ -1418,13 +1418,13 @@ return "";
  * query somehow matched more than one row, the last one's photo would be the one left on screen.
  */
 public static String  _listapeso_itemclick(int _position,Object _value) throws Exception{
-int _altura = 0;
 int _largura = 0;
+int _altura = 0;
 int _i = 0;
 String _folder = "";
 _cursor1.setObject((android.database.Cursor)(_sql1.ExecQuery("Select * from peso where codigo = "+BA.ObjectToString(_value))));
-_altura = mostCurrent._fotopeso.getWidth();
-_largura = mostCurrent._fotopeso.getHeight();
+_largura = mostCurrent._fotopeso.getWidth();
+_altura = mostCurrent._fotopeso.getHeight();
 {
 final int step4 = 1;
 final int limit4 = (int) (_cursor1.getRowCount()-1);
@@ -1435,7 +1435,7 @@ mostCurrent._fotopeso.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._fotopeso.BringToFront();
 _cursor1.setPosition(_i);
 _folder = anywheresoftware.b4a.keywords.Common.File.getDirDefaultExternal()+"/PesoImagens";
-mostCurrent._fotopeso.setBitmap((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(_folder,_cursor1.GetString("pesofoto"),_altura,_largura).getObject()));
+mostCurrent._fotopeso.setBitmap((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(_folder,_cursor1.GetString("pesofoto"),_largura,_altura).getObject()));
 mostCurrent._fotopeso.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.FILL);
 mostCurrent._abhelper.setShowUpIndicator(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._addpeso.setVisible(anywheresoftware.b4a.keywords.Common.False);
