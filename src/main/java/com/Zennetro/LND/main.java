@@ -1073,7 +1073,6 @@ public static String  _getpathfromcontentresult(String _result1) throws Exceptio
 anywheresoftware.b4a.objects.ContentResolverWrapper.UriWrapper _uri;
 String[] _columns;
 anywheresoftware.b4a.objects.ContentResolverWrapper _cr;
-String _documentidparts = "";
 String _documentid = "";
 // A result that is already an absolute path is returned unchanged, without any query.
 if (_result1.startsWith("/")) { 
@@ -1089,8 +1088,7 @@ _cr.Initialize("");
 if (_result1.startsWith("content://com.android.providers.media.documents")) { 
 // The document id follows the first "%3A", the URL-encoded colon. For example, "...image%3A42"
 // yields "42". If "%3A" is missing, indexOf returns -1 and the substring starts at index 2.
-_documentidparts = _result1.substring((int) (_result1.indexOf("%3A")+3));
-_documentid = _documentidparts;
+_documentid = _result1.substring((int) (_result1.indexOf("%3A")+3));
 _uri.Parse("content://media/external/images/media");
 // Media documents are looked up by _id in the external images table so the _data column gives a
 // file path. Any other content URI is queried directly for the same column.
