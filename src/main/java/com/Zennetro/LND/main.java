@@ -1638,7 +1638,7 @@ return "";
  * browser, 4 shows the about text, and 5 asks before finishing.
  */
 public static String  _slidemenu1_click(Object _tag) throws Exception{
-anywheresoftware.b4a.phone.Phone.PhoneIntents _email = null;
+anywheresoftware.b4a.phone.Phone.PhoneIntents _intents = null;
 int _result = 0;
 int _i = 0;
 if (_tag.equals((Object)(1))) { 
@@ -1767,14 +1767,14 @@ mostCurrent._iad.Show();
  };
  };
 if (_tag.equals((Object)(2))) { 
-_email = new anywheresoftware.b4a.phone.Phone.PhoneIntents();
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(_email.OpenBrowser("https://play.google.com/store/apps/developer?id=Example+Dev")));
+_intents = new anywheresoftware.b4a.phone.Phone.PhoneIntents();
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(_intents.OpenBrowser("https://play.google.com/store/apps/developer?id=Example+Dev")));
  };
 if (_tag.equals((Object)(3))) { 
-_email = new anywheresoftware.b4a.phone.Phone.PhoneIntents();
+_intents = new anywheresoftware.b4a.phone.Phone.PhoneIntents();
 _result = anywheresoftware.b4a.keywords.Common.Msgbox2("Deseja conhecer o melhor e mais completo app para sua Vida Fitness?","Vida Fitness","Sim","","Não",(android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.Null),mostCurrent.activityBA);
 if (_result==anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(_email.OpenBrowser("https://play.google.com/store/apps/details?id=com.example.fitness&hl=pt_BR")));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(_intents.OpenBrowser("https://play.google.com/store/apps/details?id=com.example.fitness&hl=pt_BR")));
  };
  };
 if (_tag.equals((Object)(4))) { 
