@@ -764,7 +764,7 @@ mostCurrent._listadietas.getTwoLinesAndBitmap().ImageView.setGravity(anywheresof
 mostCurrent._bannerad.Initialize2(mostCurrent.activityBA,"BannerAd","ca-app-pub-0000000000000000/0000000000",mostCurrent._bannerad.SIZE_SMART_BANNER);
 // Banner height is 32 dip in landscape or 50 dip in portrait on screens under 5 inches, and 90 dip
 // otherwise.
-if (anywheresoftware.b4a.keywords.Common.GetDeviceLayoutValues(mostCurrent.activityBA).getApproximateScreenSize()<(double) (Double.parseDouble("5"))) { 
+if (anywheresoftware.b4a.keywords.Common.GetDeviceLayoutValues(mostCurrent.activityBA).getApproximateScreenSize()<5) { 
 if (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA)>anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA)) { 
 _bheight = anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (32));
  }else {
